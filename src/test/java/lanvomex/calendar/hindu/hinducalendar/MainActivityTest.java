@@ -22,7 +22,6 @@ public class MainActivityTest {
     webView.packageName = "com.google.android.webview";
     webView.versionName = "120.0";
     ShadowWebView.setCurrentWebViewPackage(webView);
-    Robolectric.setupActivity(MainActivity.class);
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     String url = shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl();
     InputStream page = activity.getBridge().getLocalServer().shouldInterceptRequest(new WebResourceRequest() {
